@@ -1,0 +1,4 @@
+package com.jz.jar.media.wrapper;
+
+public class UserWrapper {
+}
