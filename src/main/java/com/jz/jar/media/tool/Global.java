@@ -18,7 +18,7 @@ public class Global {
     public static Float getAge(String birthday) {
         Pair<Integer, Integer> yearOfMonth = getAgeMonth(birthday);
         // Months become a percentage of a year, e.g. 3 years 6 months gives 50 and returns 3.5.
-        int monthPercent = (int) (((float) yearOfMonth.getRight() / 12F) * 100);
+        int monthPercent = (int) ((yearOfMonth.getRight() / 12F) * 100);
         // 月份百分比不足两位时补零, 保证小数部分表示的是百分比
         return Float.parseFloat(yearOfMonth.getLeft() + "." + (monthPercent < 10 ? "0" : "") + monthPercent);
     }
