@@ -16,11 +16,11 @@ public class Global {
      * 根据出生日期, 获取年龄 x.x岁的形式
      */
     public static Float getAge(String birthday) {
-        Pair<Integer, Integer> yearOfMonth = getAgeMonth(birthday);
+        Pair<Integer, Integer> yearAndMonth = getAgeMonth(birthday);
         // Months become a percentage of a year, e.g. 3 years 6 months gives 50 and returns 3.5.
-        int monthPercent = (int) ((yearOfMonth.getRight() / 12F) * 100);
+        int monthPercent = (int) ((yearAndMonth.getRight() / 12F) * 100);
         // 月份百分比不足两位时补零, 保证小数部分表示的是百分比
-        return Float.parseFloat(yearOfMonth.getLeft() + "." + (monthPercent < 10 ? "0" : "") + monthPercent);
+        return Float.parseFloat(yearAndMonth.getLeft() + "." + (monthPercent < 10 ? "0" : "") + monthPercent);
     }
 
     /**
@@ -33,15 +33,15 @@ public class Global {
 
     private static int getMonthDifference(String birthday) {
         Calendar current = Calendar.getInstance();
-        Calendar ago = Calendar.getInstance();
-        ago.setTimeInMillis(TimeTools.getUnixTime(birthday));
+        Calendar birth = Calendar.getInstance();
+        birth.setTimeInMillis(TimeTools.getUnixTime(birthday));
         // Counting months as year times 12 plus month makes differences across year boundaries
         // simple subtraction.
         int months = current.get(Calendar.YEAR) * 12 + current.get(Calendar.MONTH);
-        int result = months - (ago.get(Calendar.YEAR) * 12 + ago.get(Calendar.MONTH));
+        int result = months - (birth.get(Calendar.YEAR) * 12 + birth.get(Calendar.MONTH));
         // A month only counts once today's day of month reaches the birth day, e.g. born on the
         // 20th, on the 19th it is one fewer.
-        if (current.get(Calendar.DAY_OF_MONTH) < ago.get(Calendar.DAY_OF_MONTH)) {
+        if (current.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH)) {
             result--;
         }
         return result;
